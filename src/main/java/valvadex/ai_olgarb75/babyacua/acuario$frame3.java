@@ -1,0 +1,59 @@
+package valvadex.ai_olgarb75.babyacua;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+// Closure frame holding the edge value compared by the two edge lambdas.
+public class acuario$frame3 extends ModuleBody {
+   /**
+    * Selectors 7 and 8 must match the case labels in apply0 and match0; an unmatched selector
+    * falls to the superclass.
+    */
+   final ModuleMethod lambda$Fn41 = new ModuleMethod(this, 7, (Object)null, 0);
+   final ModuleMethod lambda$Fn42 = new ModuleMethod(this, 8, (Object)null, 0);
+   /**
+    * Read when a lambda runs, so the value at call time is the one compared.
+    */
+   Object $edge;
+
+   Object firstEdgeTest() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$edge, acuario.Lit136), acuario.Lit206, "=");
+   }
+
+   Object secondEdgeTest() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$edge, acuario.Lit175), acuario.Lit207, "=");
+   }
+
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+         case 7:
+            return this.firstEdgeTest();
+         case 8:
+            return this.secondEdgeTest();
+         default:
+            return super.apply0(method);
+      }
+   }
+
+   /**
+    * Returning 0 accepts the zero-argument call after recording proc and pc.
+    */
+   public int match0(ModuleMethod proc, CallContext context) {
+      switch (proc.selector) {
+         case 7:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 8:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         default:
+            return super.match0(proc, context);
+      }
+   }
+}

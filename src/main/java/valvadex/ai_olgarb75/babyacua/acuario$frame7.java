@@ -1,0 +1,59 @@
+package valvadex.ai_olgarb75.babyacua;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+// Closure frame holding the edge value compared by the two edge lambdas.
+public class acuario$frame7 extends ModuleBody {
+   /**
+    * Selectors 15 and 16 must match the case labels in apply0 and match0; an unmatched selector
+    * falls to the superclass.
+    */
+   final ModuleMethod lambda$Fn57 = new ModuleMethod(this, 15, (Object)null, 0);
+   final ModuleMethod lambda$Fn58 = new ModuleMethod(this, 16, (Object)null, 0);
+   /**
+    * Read when a lambda runs, so the value at call time is the one compared.
+    */
+   Object $edge;
+
+   Object firstEdgeTest() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$edge, acuario.Lit136), acuario.Lit246, "=");
+   }
+
+   Object secondEdgeTest() throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$edge, acuario.Lit175), acuario.Lit247, "=");
+   }
+
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+         case 15:
+            return this.firstEdgeTest();
+         case 16:
+            return this.secondEdgeTest();
+         default:
+            return super.apply0(method);
+      }
+   }
+
+   /**
+    * Returning 0 accepts the zero-argument call after recording proc and pc.
+    */
+   public int match0(ModuleMethod proc, CallContext context) {
+      switch (proc.selector) {
+         case 15:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         case 16:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         default:
+            return super.match0(proc, context);
+      }
+   }
+}
