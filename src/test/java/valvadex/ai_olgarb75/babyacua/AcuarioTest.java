@@ -17,9 +17,10 @@ public class AcuarioTest {
          ImageSprite fish = (ImageSprite) acuario.class.getField("ImageSprite" + n).get(screen);
          fish.Heading(30);
          fish.EdgeReached(1);
-         fish.EdgeReached(-1);
          assertEquals(30, fish.Heading(), 0);
          fish.EdgeReached(3);
+         assertEquals(150, fish.Heading(), 0);
+         fish.EdgeReached(-1);
          assertEquals(150, fish.Heading(), 0);
          fish.EdgeReached(-3);
          assertEquals(30, fish.Heading(), 0);
