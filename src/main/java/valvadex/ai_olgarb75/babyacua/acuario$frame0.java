@@ -13,8 +13,8 @@ public class acuario$frame0 extends ModuleBody {
     * Selectors 1 and 2 must match the case labels in apply0 and match0; an unmatched selector
     * falls to the superclass.
     */
-   final ModuleMethod lambda$Fn29 = new ModuleMethod(this, 1, null, 0);
-   final ModuleMethod lambda$Fn30 = new ModuleMethod(this, 2, null, 0);
+   final ModuleMethod firstEdgeTestMethod = new ModuleMethod(this, 1, null, 0);
+   final ModuleMethod secondEdgeTestMethod = new ModuleMethod(this, 2, null, 0);
    /**
     * Read when a lambda runs, so the value at call time is the one compared.
     */

@@ -13,8 +13,8 @@ public class acuario$frame1 extends ModuleBody {
     * Selectors 3 and 4 must match the case labels in apply0 and match0; an unmatched selector
     * falls to the superclass.
     */
-   final ModuleMethod lambda$Fn33 = new ModuleMethod(this, 3, null, 0);
-   final ModuleMethod lambda$Fn34 = new ModuleMethod(this, 4, null, 0);
+   final ModuleMethod firstEdgeTestMethod = new ModuleMethod(this, 3, null, 0);
+   final ModuleMethod secondEdgeTestMethod = new ModuleMethod(this, 4, null, 0);
    /**
     * Read when a lambda runs, so the value at call time is the one compared.
     */

@@ -13,8 +13,8 @@ public class acuario$frame2 extends ModuleBody {
     * Selectors 5 and 6 must match the case labels in apply0 and match0; an unmatched selector
     * falls to the superclass.
     */
-   final ModuleMethod lambda$Fn37 = new ModuleMethod(this, 5, null, 0);
-   final ModuleMethod lambda$Fn38 = new ModuleMethod(this, 6, null, 0);
+   final ModuleMethod firstEdgeTestMethod = new ModuleMethod(this, 5, null, 0);
+   final ModuleMethod secondEdgeTestMethod = new ModuleMethod(this, 6, null, 0);
    /**
     * Read when a lambda runs, so the value at call time is the one compared.
     */

@@ -13,8 +13,8 @@ public class acuario$frame3 extends ModuleBody {
     * Selectors 7 and 8 must match the case labels in apply0 and match0; an unmatched selector
     * falls to the superclass.
     */
-   final ModuleMethod lambda$Fn41 = new ModuleMethod(this, 7, null, 0);
-   final ModuleMethod lambda$Fn42 = new ModuleMethod(this, 8, null, 0);
+   final ModuleMethod firstEdgeTestMethod = new ModuleMethod(this, 7, null, 0);
+   final ModuleMethod secondEdgeTestMethod = new ModuleMethod(this, 8, null, 0);
    /**
     * Read when a lambda runs, so the value at call time is the one compared.
     */

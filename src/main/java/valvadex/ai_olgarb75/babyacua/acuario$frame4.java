@@ -13,8 +13,8 @@ public class acuario$frame4 extends ModuleBody {
     * Selectors 9 and 10 must match the case labels in apply0 and match0; an unmatched selector
     * falls to the superclass.
     */
-   final ModuleMethod lambda$Fn45 = new ModuleMethod(this, 9, null, 0);
-   final ModuleMethod lambda$Fn46 = new ModuleMethod(this, 10, null, 0);
+   final ModuleMethod firstEdgeTestMethod = new ModuleMethod(this, 9, null, 0);
+   final ModuleMethod secondEdgeTestMethod = new ModuleMethod(this, 10, null, 0);
    /**
     * Read when a lambda runs, so the value at call time is the one compared.
     */

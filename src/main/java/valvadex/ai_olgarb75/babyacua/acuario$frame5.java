@@ -13,8 +13,8 @@ public class acuario$frame5 extends ModuleBody {
     * Selectors 11 and 12 must match the case labels in apply0 and match0; an unmatched selector
     * falls to the superclass.
     */
-   final ModuleMethod lambda$Fn49 = new ModuleMethod(this, 11, null, 0);
-   final ModuleMethod lambda$Fn50 = new ModuleMethod(this, 12, null, 0);
+   final ModuleMethod firstEdgeTestMethod = new ModuleMethod(this, 11, null, 0);
+   final ModuleMethod secondEdgeTestMethod = new ModuleMethod(this, 12, null, 0);
    /**
     * Read when a lambda runs, so the value at call time is the one compared.
     */

@@ -13,8 +13,8 @@ public class acuario$frame6 extends ModuleBody {
     * Selectors 13 and 14 must match the case labels in apply0 and match0; an unmatched selector
     * falls to the superclass.
     */
-   final ModuleMethod lambda$Fn53 = new ModuleMethod(this, 13, null, 0);
-   final ModuleMethod lambda$Fn54 = new ModuleMethod(this, 14, null, 0);
+   final ModuleMethod firstEdgeTestMethod = new ModuleMethod(this, 13, null, 0);
+   final ModuleMethod secondEdgeTestMethod = new ModuleMethod(this, 14, null, 0);
    /**
     * Read when a lambda runs, so the value at call time is the one compared.
     */

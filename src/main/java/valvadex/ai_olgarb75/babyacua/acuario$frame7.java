@@ -13,8 +13,8 @@ public class acuario$frame7 extends ModuleBody {
     * Selectors 15 and 16 must match the case labels in apply0 and match0; an unmatched selector
     * falls to the superclass.
     */
-   final ModuleMethod lambda$Fn57 = new ModuleMethod(this, 15, null, 0);
-   final ModuleMethod lambda$Fn58 = new ModuleMethod(this, 16, null, 0);
+   final ModuleMethod firstEdgeTestMethod = new ModuleMethod(this, 15, null, 0);
+   final ModuleMethod secondEdgeTestMethod = new ModuleMethod(this, 16, null, 0);
    /**
     * Read when a lambda runs, so the value at call time is the one compared.
     */

@@ -39,49 +39,49 @@ public class acuario extends Form {
    public void ImageSprite1$EdgeReached(Object edge) throws Throwable {
       acuario$frame0 frame = new acuario$frame0();
       frame.$edge = edge;
-      bounceAtSide(this.ImageSprite1, edge, frame.lambda$Fn29, frame.lambda$Fn30);
+      bounceAtSide(this.ImageSprite1, edge, frame.firstEdgeTestMethod, frame.secondEdgeTestMethod);
    }
 
    public void ImageSprite2$EdgeReached(Object edge) throws Throwable {
       acuario$frame1 frame = new acuario$frame1();
       frame.$edge = edge;
-      bounceAtSide(this.ImageSprite2, edge, frame.lambda$Fn33, frame.lambda$Fn34);
+      bounceAtSide(this.ImageSprite2, edge, frame.firstEdgeTestMethod, frame.secondEdgeTestMethod);
    }
 
    public void ImageSprite3$EdgeReached(Object edge) throws Throwable {
       acuario$frame2 frame = new acuario$frame2();
       frame.$edge = edge;
-      bounceAtSide(this.ImageSprite3, edge, frame.lambda$Fn37, frame.lambda$Fn38);
+      bounceAtSide(this.ImageSprite3, edge, frame.firstEdgeTestMethod, frame.secondEdgeTestMethod);
    }
 
    public void ImageSprite4$EdgeReached(Object edge) throws Throwable {
       acuario$frame3 frame = new acuario$frame3();
       frame.$edge = edge;
-      bounceAtSide(this.ImageSprite4, edge, frame.lambda$Fn41, frame.lambda$Fn42);
+      bounceAtSide(this.ImageSprite4, edge, frame.firstEdgeTestMethod, frame.secondEdgeTestMethod);
    }
 
    public void ImageSprite5$EdgeReached(Object edge) throws Throwable {
       acuario$frame4 frame = new acuario$frame4();
       frame.$edge = edge;
-      bounceAtSide(this.ImageSprite5, edge, frame.lambda$Fn45, frame.lambda$Fn46);
+      bounceAtSide(this.ImageSprite5, edge, frame.firstEdgeTestMethod, frame.secondEdgeTestMethod);
    }
 
    public void ImageSprite6$EdgeReached(Object edge) throws Throwable {
       acuario$frame5 frame = new acuario$frame5();
       frame.$edge = edge;
-      bounceAtSide(this.ImageSprite6, edge, frame.lambda$Fn49, frame.lambda$Fn50);
+      bounceAtSide(this.ImageSprite6, edge, frame.firstEdgeTestMethod, frame.secondEdgeTestMethod);
    }
 
    public void ImageSprite7$EdgeReached(Object edge) throws Throwable {
       acuario$frame6 frame = new acuario$frame6();
       frame.$edge = edge;
-      bounceAtSide(this.ImageSprite7, edge, frame.lambda$Fn53, frame.lambda$Fn54);
+      bounceAtSide(this.ImageSprite7, edge, frame.firstEdgeTestMethod, frame.secondEdgeTestMethod);
    }
 
    public void ImageSprite8$EdgeReached(Object edge) throws Throwable {
       acuario$frame7 frame = new acuario$frame7();
       frame.$edge = edge;
-      bounceAtSide(this.ImageSprite8, edge, frame.lambda$Fn57, frame.lambda$Fn58);
+      bounceAtSide(this.ImageSprite8, edge, frame.firstEdgeTestMethod, frame.secondEdgeTestMethod);
    }
 
    /**
