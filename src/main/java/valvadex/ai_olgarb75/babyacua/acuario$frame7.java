@@ -21,11 +21,11 @@ public class acuario$frame7 extends ModuleBody {
    Object $edge;
 
    Object firstEdgeTest() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$edge, acuario.Lit136), acuario.Lit246, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$edge, acuario.EAST_EDGE), acuario.EDGE_TEST_ARGUMENT_TYPES, "=");
    }
 
    Object secondEdgeTest() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$edge, acuario.Lit175), acuario.Lit247, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$edge, acuario.WEST_EDGE), acuario.EDGE_TEST_ARGUMENT_TYPES, "=");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {

@@ -10,19 +10,12 @@ public class acuario extends Form {
    /**
     * The east and west edges, as the sprites number them.
     */
-   static final Object Lit136 = 3;
-   static final Object Lit175 = -3;
+   static final Object EAST_EDGE = 3;
+   static final Object WEST_EDGE = -3;
    /**
-    * The argument types of each frame's two comparisons.
+    * The argument types of every frame's two comparisons.
     */
-   static final LList Lit174 = LList.list2("any", "any"), Lit176 = LList.list2("any", "any");
-   static final LList Lit186 = LList.list2("any", "any"), Lit187 = LList.list2("any", "any");
-   static final LList Lit196 = LList.list2("any", "any"), Lit197 = LList.list2("any", "any");
-   static final LList Lit206 = LList.list2("any", "any"), Lit207 = LList.list2("any", "any");
-   static final LList Lit216 = LList.list2("any", "any"), Lit217 = LList.list2("any", "any");
-   static final LList Lit225 = LList.list2("any", "any"), Lit226 = LList.list2("any", "any");
-   static final LList Lit236 = LList.list2("any", "any"), Lit237 = LList.list2("any", "any");
-   static final LList Lit246 = LList.list2("any", "any"), Lit247 = LList.list2("any", "any");
+   static final LList EDGE_TEST_ARGUMENT_TYPES = LList.list2("any", "any");
    public ImageSprite ImageSprite1, ImageSprite2, ImageSprite3, ImageSprite4, ImageSprite5, ImageSprite6, ImageSprite7, ImageSprite8;
 
    public void $define() {
